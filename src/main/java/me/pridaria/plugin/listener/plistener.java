@@ -1,0 +1,64 @@
+package me.pridaria.plugin.listener;
+
+import me.pridaria.plugin.core;
+
+import org.bukkit.Material;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Bat;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.inventory.ItemStack;
+
+public class plistener implements Listener {
+	FileConfiguration config = core.getInstance().getConfig();
+
+	// vurma event
+	@EventHandler
+	public void e(EntityDamageByEntityEvent e) {
+
+		if (e.getEntity() instanceof Bat) {
+
+			Bat b = (Bat) e.getEntity();
+			if (e.getDamager() instanceof Player) {
+				Player p = (Player) e.getDamager();
+
+				if (b.getName().equals(core.getInstance().getConfig().getString("Pridaria-Adi"))) {
+
+					if (p.getItemInHand().getType().equals(
+							Material.getMaterial(core.getInstance().getConfig().getInt("Hangi_item_ile_vurulsun")))) {
+						e.setCancelled(false);
+					} else {
+						e.setCancelled(true);
+					}
+				} else {
+					e.setCancelled(false);
+				}
+			}
+		}
+	}
+
+	// pridaria ölme eventi
+	@EventHandler
+	public void e(EntityDeathEvent e) {
+
+			if (e.getEntity() instanceof Bat) {
+			Bat b = (Bat) e.getEntity();
+			int i = 0;
+			while (core.getInstance().getConfig().isSet("Itemler." + i)) {
+		
+				String op = config.getString("Itemler." + i + ".material");
+
+				int amount = config.getInt("Itemler." + i + ".amount");
+				ItemStack item = new ItemStack(Material.valueOf(op), amount);
+				b.getWorld().dropItem(b.getLocation(), item);
+				i++;	
+			
+			}
+			}
+			return;
+		}
+		
+	}
