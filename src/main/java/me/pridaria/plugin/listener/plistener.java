@@ -25,7 +25,7 @@ public class plistener implements Listener {
 			if (e.getDamager() instanceof Player) {
 				Player p = (Player) e.getDamager();
 
-				if (b.getName().equals(core.getInstance().getConfig().getString("Pridaria-Adi"))) {
+				if (b.getName().equals(core.getInstance().getConfig().getString("Pridaria-Adi").replaceAll("&", "§"))) {
 
 					if (p.getItemInHand().getType().equals(
 							Material.getMaterial(core.getInstance().getConfig().getInt("Hangi_item_ile_vurulsun")))) {
@@ -49,9 +49,9 @@ public class plistener implements Listener {
 			int i = 0;
 			while (core.getInstance().getConfig().isSet("Itemler." + i)) {
 		
-				String op = config.getString("Itemler." + i + ".material");
+				String op = core.getInstance().getConfig().getString("Itemler." + i + ".material");
 
-				int amount = config.getInt("Itemler." + i + ".amount");
+				int amount = core.getInstance().getConfig().getInt("Itemler." + i + ".amount");
 				ItemStack item = new ItemStack(Material.valueOf(op), amount);
 				b.getWorld().dropItem(b.getLocation(), item);
 				i++;	
