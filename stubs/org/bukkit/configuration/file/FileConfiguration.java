@@ -28,6 +28,6 @@ public class FileConfiguration {
 	public void copyDefaults(boolean copy) {}
 	public void save(File file) throws IOException {
 		file.getAbsoluteFile().getParentFile().mkdirs();
-		Files.write(file.toPath(), Collections.singleton(new Yaml().dump(map)));
+		Files.write(file.toPath(), new Yaml().dump(map).getBytes("UTF-8"));
 	}
 }
