@@ -1,14 +1,14 @@
 // Bukkit stand-in: the server and its console.
 package org.bukkit;
 
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 import org.bukkit.command.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
 import org.bukkit.event.entity.*;
-import org.bukkit.inventory.ItemStack;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.java.*;
 
 public class Bukkit {
 	static Bukkit server = new Bukkit();

@@ -3,7 +3,7 @@ package org.bukkit;
 
 import java.util.*;
 import org.bukkit.entity.*;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.*;
 
 public class World {
 	public List<Entity> bats = new ArrayList<>();

@@ -2,9 +2,9 @@
 package org.bukkit.configuration.file;
 
 import java.io.*;
-import java.nio.file.Files;
+import java.nio.file.*;
 import java.util.*;
-import org.yaml.snakeyaml.Yaml;
+import org.yaml.snakeyaml.*;
 
 public class FileConfiguration {
 	Map<Object, Object> map = new LinkedHashMap<>();
@@ -12,7 +12,7 @@ public class FileConfiguration {
 	public FileConfiguration load(InputStream in) { Map<Object, Object> read = new Yaml().load(in); if (read != null) map = read; return this; }
 	public static FileConfiguration loadConfiguration(File file) {
 		FileConfiguration config = new YamlConfiguration();
-		try (InputStream in = Files.newInputStream(file.toPath())) { config.load(in); } catch (IOException e) {}
+		try (InputStream in = new FileInputStream(file)) { config.load(in); } catch (IOException e) {}
 		return config;
 	}
 	public Object get(String path) {
@@ -26,8 +26,5 @@ public class FileConfiguration {
 	public int getInt(String path) { return get(path) instanceof Number ? ((Number) get(path)).intValue() : 0; }
 	public FileConfiguration options() { return this; }
 	public void copyDefaults(boolean copy) {}
-	public void save(File file) throws IOException {
-		file.getAbsoluteFile().getParentFile().mkdirs();
-		Files.write(file.toPath(), new Yaml().dump(map).getBytes("UTF-8"));
-	}
+	public void save(File file) throws IOException { Files.write(file.toPath(), new Yaml().dump(map).getBytes("UTF-8")); }
 }

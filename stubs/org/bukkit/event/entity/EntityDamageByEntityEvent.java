@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.event.entity;
 
-import org.bukkit.entity.Entity;
+import org.bukkit.entity.*;
 
 public class EntityDamageByEntityEvent {
 	Entity damager, entity;

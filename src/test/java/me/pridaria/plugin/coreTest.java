@@ -14,10 +14,10 @@ public class coreTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		new core().onEnable();
-		Files.write(config, "Itemler: {0: {material: EMERALD, amount: 5}}".getBytes());
-		for (String line : "pridaria|/pridaria|op|/pridaria|/pridaria baslat|/pridaria setspawn|/pridaria baslat|tick|tick|/pridaria dur|tick|hit DIAMOND|hit DIAMOND_SWORD|/pridaria reload|kill".split("\\|")) Bukkit.console(line);
+		Files.write(config, "{Pridaria-Adi: x, Duyuru: y, Itemler: {0: {material: EMERALD, amount: 5}}}".getBytes());
+		for (String line : "pridaria|/pridaria|op|/pridaria|/pridaria baslat|/pridaria setspawn|/pridaria baslat|tick|hit DIAMOND|hit DIAMOND_SWORD|/pridaria reload|/pridaria baslat|tick|/pridaria dur|tick|kill|kill".split("\\|")) Bukkit.console(line);
 		String printed = out.toString("UTF-8");
-		Assert.assertTrue(printed, printed.matches("(?s)Bu komut.*Yetkin yok\n.*Pridaria Event.*Spawn ayarlanmamış!\n.*spawn ayarlandı!\n.*başladı!\nbat: §6§lPridaria\nbat: §6§lPridaria\n"
-				+ ".*durduruldu!\nhit cancelled\nhit\n.*yenilendi!\ndrop: 5 EMERALD\n"));
+		Assert.assertTrue(printed, printed.matches("(?s)Bu komut.*Yetkin yok\n.*Pridaria Event.*Spawn ayarlanmamış!\n.*spawn ayarlandı!\n.*başladı!\nbat: §6§lPridaria\nhit cancelled\nhit\n"
+				+ ".*yenilendi!\nSteve: y\nbat: x\n.*durduruldu!\ndrop: 5 EMERALD\n"));
 	}
 }

@@ -33,6 +33,7 @@ public static app instance;
 	public int time;
 	//baslatma sistemi
 	public void baslat(Location loc , World w) {
+		dur();
 		time = Bukkit.getScheduler().scheduleSyncRepeatingTask(core.instance,new Runnable() {
 			@Override
 			public void run() {

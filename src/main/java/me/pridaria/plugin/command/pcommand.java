@@ -38,7 +38,7 @@ public class pcommand implements CommandExecutor {
 							if(get == null){
 								p.sendMessage("§cSpawn ayarlanmamış!");
 							}else {
-							app.getInstance().baslat(get,p.getWorld());
+							app.getInstance().baslat(get,get.getWorld());
 							Bukkit.broadcastMessage(core.getInstance().getConfig().getString("Duyuru").replaceAll("&", "§"));
 							
 							}

@@ -47,7 +47,7 @@ public class plistener implements Listener {
 			if (e.getEntity() instanceof Bat) {
 			Bat b = (Bat) e.getEntity();
 			int i = 0;
-			while (core.getInstance().getConfig().isSet("Itemler." + i)) {
+			while (b.getName().equals(core.getInstance().getConfig().getString("Pridaria-Adi").replaceAll("&", "§")) && core.getInstance().getConfig().isSet("Itemler." + i)) {
 		
 				String op = core.getInstance().getConfig().getString("Itemler." + i + ".material");
 
