@@ -28,8 +28,7 @@ public class pcommand implements CommandExecutor {
 						p.sendMessage("§2================== §aPridaria Event §2==================");
 					}else {
 						if(args[0].equalsIgnoreCase("setspawn")) {
-							Location loc = p.getLocation();
-						app.appc.set("Spawn", loc);
+						app.appc.set("Spawn", p.getLocation());
 							app.saveC();
 							p.sendMessage("§aBaşarıyla spawn ayarlandı!");
 						}

@@ -3,7 +3,6 @@ package me.pridaria.plugin.listener;
 import me.pridaria.plugin.core;
 
 import org.bukkit.Material;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Bat;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -13,7 +12,6 @@ import org.bukkit.event.entity.EntityDeathEvent;
 import org.bukkit.inventory.ItemStack;
 
 public class plistener implements Listener {
-	FileConfiguration config = core.getInstance().getConfig();
 
 	// vurma event
 	@EventHandler
@@ -58,7 +56,6 @@ public class plistener implements Listener {
 			
 			}
 			}
-			return;
 		}
 		
 	}
