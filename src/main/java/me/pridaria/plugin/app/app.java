@@ -30,11 +30,11 @@ public static app instance;
 			e.printStackTrace();
 		}
 	}
-	public int time;
+	public int task;
 	//baslatma sistemi
 	public void baslat(Location loc , World w) {
 		dur();
-		time = Bukkit.getScheduler().scheduleSyncRepeatingTask(core.instance,new Runnable() {
+		task = Bukkit.getScheduler().scheduleSyncRepeatingTask(core.instance,new Runnable() {
 			@Override
 			public void run() {
 				w.spawnEntity(loc, EntityType.BAT).setCustomName(core.getInstance().getConfig().getString("Pridaria-Adi").replaceAll("&", "§"));	
@@ -46,7 +46,7 @@ public static app instance;
 	// cancel işlemi 
 		public void dur() {
 	
-			Bukkit.getServer().getScheduler().cancelTask(time);
+			Bukkit.getServer().getScheduler().cancelTask(task);
 			basladi = false;
 		}
 }

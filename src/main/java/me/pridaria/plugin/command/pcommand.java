@@ -33,11 +33,11 @@ public class pcommand implements CommandExecutor {
 							p.sendMessage("§aBaşarıyla spawn ayarlandı!");
 						}
 						if(args[0].equalsIgnoreCase("baslat")) {
-							Location get = (Location) app.appc.get("Spawn");
-							if(get == null){
+							Location spawn = (Location) app.appc.get("Spawn");
+							if(spawn == null){
 								p.sendMessage("§cSpawn ayarlanmamış!");
 							}else {
-							app.getInstance().baslat(get,get.getWorld());
+							app.getInstance().baslat(spawn,spawn.getWorld());
 							Bukkit.broadcastMessage(core.getInstance().getConfig().getString("Duyuru").replaceAll("&", "§"));
 							
 							}

@@ -15,7 +15,7 @@ public class plistener implements Listener {
 
 	// vurma event
 	@EventHandler
-	public void e(EntityDamageByEntityEvent e) {
+	public void onHit(EntityDamageByEntityEvent e) {
 
 		if (e.getEntity() instanceof Bat) {
 
@@ -40,17 +40,17 @@ public class plistener implements Listener {
 
 	// pridaria ölme eventi
 	@EventHandler
-	public void e(EntityDeathEvent e) {
+	public void onDeath(EntityDeathEvent e) {
 
 			if (e.getEntity() instanceof Bat) {
 			Bat b = (Bat) e.getEntity();
 			int i = 0;
 			while (b.getName().equals(core.getInstance().getConfig().getString("Pridaria-Adi").replaceAll("&", "§")) && core.getInstance().getConfig().isSet("Itemler." + i)) {
 		
-				String op = core.getInstance().getConfig().getString("Itemler." + i + ".material");
+				String material = core.getInstance().getConfig().getString("Itemler." + i + ".material");
 
 				int amount = core.getInstance().getConfig().getInt("Itemler." + i + ".amount");
-				ItemStack item = new ItemStack(Material.valueOf(op), amount);
+				ItemStack item = new ItemStack(Material.valueOf(material), amount);
 				b.getWorld().dropItem(b.getLocation(), item);
 				i++;	
 			
